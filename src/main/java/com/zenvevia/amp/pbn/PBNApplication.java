@@ -1,0 +1,6 @@
+package com.zenvevia.amp.pbn;
+
+import android.app.Application;
+
+public class PBNApplication extends Application {
+}
